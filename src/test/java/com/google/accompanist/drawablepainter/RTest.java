@@ -22,13 +22,14 @@ public class RTest {
       for (Field field : type.getDeclaredFields()) {
         String name = type.getSimpleName() + "." + field.getName();
         int id = field.getInt(null);
+        int idType = (id >> 16) & 0xff;
         assertEquals(name, 0x7f, id >>> 24);
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = idType;
           String owner = typeOwners.put(typeByte, type.getSimpleName());
           assertNull(name + " shares its type byte with " + owner, owner);
         }
-        assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(name, (int) typeByte, idType);
         assertTrue(name + " repeats an id", ids.add(id));
       }
     }
